@@ -1,0 +1,121 @@
+package calorie.calculator.photo.activty;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.RadioButton;
+import android.widget.Toast;
+
+import calorie.calculator.photo.R;
+import calorie.calculator.photo.ViewIds;
+import calorie.calculator.photo.ad.AdBaseActivity;
+
+import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.qmuiteam.qmui.widget.dialog.b;
+
+/**
+ * Basal consumption calculator. It takes weight and sex and shows the result in a dialog, which
+ * opens after the ad flow.
+ */
+public final class JsActivity extends AdBaseActivity {
+    private boolean male;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_js;
+    }
+
+    @Override
+    protected void initView() {
+        ((QMUITopBarLayout) findViewById(ViewIds.topbar)).w("基本消耗");
+        ((QMUITopBarLayout) findViewById(ViewIds.topbar)).r(R.mipmap.back_icon, R.id.topbar_right_btn)
+                .setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public final void onClick(View it) {
+                        onBackClick(JsActivity.this, it);
+                    }
+                });
+        showBanner(((FrameLayout) findViewById(ViewIds.bannerView)), (ViewGroup) findViewById(R.id.bannerView2));
+        ((QMUIAlphaImageButton) findViewById(ViewIds.qibCalculate)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View it) {
+                // The click only checks that a weight was entered and then shows an ad. The result
+                // dialog itself is opened from onReady.
+                onCalculateClick(JsActivity.this, it);
+            }
+        });
+    }
+
+    @Override
+    protected void onReady() {
+        super.onReady();
+        ((QMUIAlphaImageButton) findViewById(ViewIds.qibCalculate)).post(new Runnable() {
+            @Override
+            public final void run() {
+                showResultDialog(JsActivity.this);
+
+            }
+        });
+    }
+
+    /**
+     * Weight is parsed as a float. For example, 60 gives "600.0" for men and "540.0" for women.
+     */
+    private static final void showResultDialog(final JsActivity activity) {
+        float weight = Float.parseFloat(
+                ((EditText) activity.findViewById(ViewIds.etWeight)).getText().toString());
+        boolean isMale = true;
+        // The checked state of rbMale is stored in male before it is read. Unchecked counts as
+        // female.
+        activity.setMale(((RadioButton) activity.findViewById(ViewIds.rbMale)).isChecked());
+        if (!activity.isMale()) {
+            isMale = false;
+        }
+        // weight × 10 for men, weight × 9 for women
+        String mTotal = String.valueOf(weight * (isMale ? 10 : 9));
+        b.b_2 builder = new b.b_2(activity.context);
+        builder.t("基本消耗");
+        builder.A("您查询的基本消耗为" + mTotal + "大卡");
+        // Both buttons only dismiss the dialog.
+        builder.c("取消", (dialog, it) -> onCancelClick(dialog, it));
+        builder.c("确定", (dialog, it) -> onConfirmClick(dialog, it));
+        builder.u();
+    }
+
+    private static final void onCancelClick(b dialog, int it) {
+        dialog.dismiss();
+    }
+
+    private static final void onConfirmClick(b dialog, int it) {
+        dialog.dismiss();
+    }
+
+    private static final void onBackClick(JsActivity activity, View it) {
+        activity.finish();
+    }
+
+    private static final void onCalculateClick(JsActivity activity, View it) {
+        CharSequence charSequence = ((EditText) activity.findViewById(ViewIds.etWeight)).getText();
+        boolean notEmpty = true;
+        // Null or zero-length text counts as empty and shows a toast instead of the ad.
+        if (!(charSequence != null && charSequence.length() != 0)) {
+            notEmpty = false;
+
+        }
+        if (notEmpty) {
+            activity.showAd();
+        } else {
+            Toast.makeText(activity, "体重不能为空", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    public final boolean isMale() {
+        return this.male;
+    }
+
+    public final void setMale(boolean male) {
+        this.male = male;
+    }
+}
