@@ -10,7 +10,7 @@ import calorie.calculator.photo.ad.AdConfig;
 import calorie.calculator.photo.util.AppInitializer;
 import calorie.calculator.photo.util.SdkInitializer;
 
-import com.qmuiteam.qmui.arch.e_2;
+import com.qmuiteam.qmui.arch.QMUISwipeBackActivityManager;
 import com.quexin.pickmedialib.MediaFileUtils;
 import com.umeng.commonsdk.UMConfigure;
 
@@ -54,7 +54,7 @@ public class App extends Application {
         instance = this;
         LibSettings.setEnabled(true);
         LitePal.initialize(this);
-        e_2.d(this);
+        QMUISwipeBackActivityManager.init(this);
         SdkInitializer.init(this);
         new AppInitializer().init(instance);
         AppHolder.application = this;

@@ -38,12 +38,12 @@ public class ArticleDetailActivity extends AdBaseActivity {
 
     @Override
     protected void initView() {
-        topBar.p().setOnClickListener(v -> onBackClick(v));
+        topBar.addLeftBackImageButton().setOnClickListener(v -> onBackClick(v));
         // Expects the "model" and "type" extras that launch puts. If "type" is absent, it defaults
         // to 1.
         DataModel model = getIntent().getParcelableExtra("model");
         int type = getIntent().getIntExtra("type", 1);
-        topBar.w(model.title);
+        topBar.setTitle(model.title);
         loadContent(model.content, type);
         showBanner(bannerView, (ViewGroup) findViewById(R.id.bannerView2));
     }

@@ -32,8 +32,8 @@ public class FeedbackActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        topBar.w("建议反馈");
-        topBar.r(R.mipmap.back_white_icon, R.id.topbar_right_btn)
+        topBar.setTitle("建议反馈");
+        topBar.addRightImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn)
                 .setOnClickListener(v -> onBackClick(v));
     }
 

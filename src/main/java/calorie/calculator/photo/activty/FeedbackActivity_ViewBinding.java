@@ -3,6 +3,8 @@ package calorie.calculator.photo.activty;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.annotation.CallSuper;
+
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
@@ -26,5 +28,10 @@ public class FeedbackActivity_ViewBinding implements Unbinder {
                 target.onViewClick(v);
             }
         });
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
     }
 }

@@ -13,7 +13,7 @@ import calorie.calculator.photo.ad.AdBaseActivity;
 
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import com.qmuiteam.qmui.widget.dialog.b;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 
 /**
  * Basal consumption calculator. It takes weight and sex and shows the result in a dialog, which
@@ -29,8 +29,8 @@ public final class JsActivity extends AdBaseActivity {
 
     @Override
     protected void initView() {
-        ((QMUITopBarLayout) findViewById(ViewIds.topbar)).w("基本消耗");
-        ((QMUITopBarLayout) findViewById(ViewIds.topbar)).r(R.mipmap.back_icon, R.id.topbar_right_btn)
+        ((QMUITopBarLayout) findViewById(ViewIds.topbar)).setTitle("基本消耗");
+        ((QMUITopBarLayout) findViewById(ViewIds.topbar)).addRightImageButton(R.mipmap.back_icon, R.id.topbar_right_btn)
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View it) {
@@ -75,20 +75,20 @@ public final class JsActivity extends AdBaseActivity {
         }
         // weight × 10 for men, weight × 9 for women
         String mTotal = String.valueOf(weight * (isMale ? 10 : 9));
-        b.b_2 builder = new b.b_2(activity.context);
-        builder.t("基本消耗");
-        builder.A("您查询的基本消耗为" + mTotal + "大卡");
+        QMUIDialog.MessageDialogBuilder builder = new QMUIDialog.MessageDialogBuilder(activity.context);
+        builder.setTitle("基本消耗");
+        builder.setMessage("您查询的基本消耗为" + mTotal + "大卡");
         // Both buttons only dismiss the dialog.
-        builder.c("取消", (dialog, it) -> onCancelClick(dialog, it));
-        builder.c("确定", (dialog, it) -> onConfirmClick(dialog, it));
-        builder.u();
+        builder.addAction("取消", (dialog, it) -> onCancelClick(dialog, it));
+        builder.addAction("确定", (dialog, it) -> onConfirmClick(dialog, it));
+        builder.show();
     }
 
-    private static final void onCancelClick(b dialog, int it) {
+    private static final void onCancelClick(QMUIDialog dialog, int it) {
         dialog.dismiss();
     }
 
-    private static final void onConfirmClick(b dialog, int it) {
+    private static final void onConfirmClick(QMUIDialog dialog, int it) {
         dialog.dismiss();
     }
 

@@ -24,8 +24,8 @@ import calorie.calculator.photo.view.MyCircleProgress;
 
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.b;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 import org.litepal.LitePal;
 
@@ -103,10 +103,10 @@ public class HomeFrament extends AdFragment {
     protected void initView() {
         rv.setLayoutManager(new LinearLayoutManager(activity));
         rv.setAdapter(adapter);
-        adapter.f(R.id.qibadd);
-        adapter.L(new b() {
+        adapter.addChildClickViewIds(R.id.qibadd);
+        adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(a baseQuickAdapter, View view, int i) {
+            public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
                 // Store the row index now, so the entry for that row can be opened once the ad is
                 // dismissed.
                 pendingAction = ACTION_FOOD_ADD;
@@ -171,7 +171,7 @@ public class HomeFrament extends AdFragment {
                     case ACTION_FOOD_ADD:
                         // Opens the entry for the row clicked before the ad, passing both its name
                         // and its index.
-                        JsjlActivity.Companion.start(activity, adapter.w(pendingPosition).name, pendingPosition);
+                        JsjlActivity.Companion.start(activity, adapter.getItem(pendingPosition).name, pendingPosition);
                         return;
                     case ACTION_FOOD_PHOTO:
                         startActivity(new Intent(activity, ScglActivity.class));

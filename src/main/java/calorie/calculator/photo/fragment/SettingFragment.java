@@ -9,6 +9,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import calorie.calculator.photo.R;
+import calorie.calculator.photo.activty.AboutActivity;
 import calorie.calculator.photo.activty.FeedbackActivity;
 import calorie.calculator.photo.activty.PrivacyActivity;
 import calorie.calculator.photo.ad.AdConfig;
@@ -35,7 +36,7 @@ public class SettingFragment extends BaseFragment {
     @Override
     protected void initView() {
 
-        topBar.w("我的");
+        topBar.setTitle("我的");
 
         // The icon shows the stored personal-recommend flag when the view is built.
         if (AdConfig.isPersonalRecommend()) {
@@ -60,6 +61,7 @@ public class SettingFragment extends BaseFragment {
             R.id.feedback,
             R.id.policy,
             R.id.layoutPrivacy,
+            R.id.about,
     })
     public void viewClick(View view) {
         switch (view.getId()) {
@@ -90,6 +92,10 @@ public class SettingFragment extends BaseFragment {
 
             case R.id.layoutPrivacy:
                 PrivacyActivity.start(getContext(), 0);
+                break;
+
+            case R.id.about:
+                startActivity(new Intent(getActivity(), AboutActivity.class));
                 break;
         }
 

@@ -70,7 +70,7 @@ public class Tab2Frament extends AdFragment {
         // Three columns per row.
         rv.setLayoutManager(new GridLayoutManager(activity, 3));
         rv.setAdapter(adapter);
-        adapter.J(KllModel.getlist1());
+        adapter.setList(KllModel.getlist1());
         // A view holds one click listener, so whichever is set last wins, this one or the
         // binder's. onClick ignores qibksju either way, so the ad is shown only through this path.
         qibksju.setOnClickListener(new View.OnClickListener() {
@@ -100,13 +100,13 @@ public class Tab2Frament extends AdFragment {
             // is per 100 g, exercise per hour.
             isKcalMode = !isKcalMode;
             if (isKcalMode) {
-                adapter.J(KllModel.getlist1());
+                adapter.setList(KllModel.getlist1());
                 tv3.setText("食物热量");
                 tv4.setText("切换运动热量");
                 adapter.setUnit("大卡/100g");
                 rltb.setImageResource(R.mipmap.tab2_sw);
             } else {
-                adapter.J(KllModel.getlist3());
+                adapter.setList(KllModel.getlist3());
                 tv3.setText("运动热量");
                 tv4.setText("切换食物热量");
                 adapter.setUnit("大卡/小时");

@@ -16,8 +16,8 @@ import calorie.calculator.photo.ad.AdFragment;
 import calorie.calculator.photo.adapter.ArticleAdapter;
 import calorie.calculator.photo.entity.DataModel;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.List;
 
@@ -78,9 +78,9 @@ public class Tab3Frament extends AdFragment {
     protected void initView() {
         rv.setLayoutManager(new LinearLayoutManager(activity));
         rv.setAdapter(adapter);
-        adapter.O(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(a<?, ?> baseQuickAdapter, View view, int i) {
+            public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
                 selectedPosition = i;
                 showAd();
             }
@@ -89,7 +89,7 @@ public class Tab3Frament extends AdFragment {
         // tab 1 state.
         List<DataModel> list =
                 LitePal.limit(30).offset(30).find(DataModel.class);
-        adapter.J(list);
+        adapter.setList(list);
     }
 
     @Override
@@ -98,7 +98,7 @@ public class Tab3Frament extends AdFragment {
             @Override
             public void run() {
                 // Opens the row picked before the ad, passing 1 as the second argument.
-                ArticleDetailActivity.launch(activity, adapter.w(selectedPosition), 1);
+                ArticleDetailActivity.launch(activity, adapter.getItem(selectedPosition), 1);
             }
         });
     }
@@ -114,12 +114,12 @@ public class Tab3Frament extends AdFragment {
                 iv1.setVisibility(View.VISIBLE);
                 List<DataModel> list1 =
                         LitePal.limit(30).offset(30).find(DataModel.class);
-                adapter.J(list1);
+                adapter.setList(list1);
                 break;
             case R.id.tv2:
                 List<DataModel> list2 =
                         LitePal.limit(30).offset(30).find(DataModel.class);
-                adapter.J(list2);
+                adapter.setList(list2);
 
                 tv2.setTextSize(16);
                 iv2.setVisibility(View.VISIBLE);
@@ -128,7 +128,7 @@ public class Tab3Frament extends AdFragment {
                 // Offset 60 skips the two pages of 30 before it and takes the next 30.
                 List<DataModel> list3 =
                         LitePal.limit(30).offset(60).find(DataModel.class);
-                adapter.J(list3);
+                adapter.setList(list3);
                 tv3.setTextSize(16);
                 iv3.setVisibility(View.VISIBLE);
                 break;

@@ -8,8 +8,8 @@ import androidx.annotation.CallSuper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.b;
-import butterknife.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import calorie.calculator.photo.R;
 
@@ -20,40 +20,40 @@ import calorie.calculator.photo.R;
 public class Tab3Frament_ViewBinding implements Unbinder {
 
     public Tab3Frament_ViewBinding(Tab3Frament fragment, View source) {
-        fragment.bg1 = c.c(source, R.id.bg1, "field 'bg1'", ImageView.class);
-        fragment.tvtitle = c.c(source, R.id.tvtitle, "field 'tvtitle'", TextView.class);
-        fragment.banner = c.c(source, R.id.banner, "field 'banner'", ImageView.class);
+        fragment.bg1 = Utils.findRequiredViewAsType(source, R.id.bg1, "field 'bg1'", ImageView.class);
+        fragment.tvtitle = Utils.findRequiredViewAsType(source, R.id.tvtitle, "field 'tvtitle'", TextView.class);
+        fragment.banner = Utils.findRequiredViewAsType(source, R.id.banner, "field 'banner'", ImageView.class);
         // One lookup serves both the tv1 field and its listener, so the tab label and its click
         // target are the same view.
-        View buttonView = c.b(source, R.id.tv1, "field 'tv1' and method 'onClick'");
-        fragment.tv1 = c.a(buttonView, R.id.tv1, "field 'tv1'", TextView.class);
-        buttonView.setOnClickListener(new b() {
+        View buttonView = Utils.findRequiredView(source, R.id.tv1, "field 'tv1' and method 'onClick'");
+        fragment.tv1 = Utils.castView(buttonView, R.id.tv1, "field 'tv1'", TextView.class);
+        buttonView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 fragment.onClick(view);
             }
         });
-        fragment.iv1 = c.c(source, R.id.iv1, "field 'iv1'", ImageView.class);
-        View buttonView1 = c.b(source, R.id.tv2, "field 'tv2' and method 'onClick'");
-        fragment.tv2 = c.a(buttonView1, R.id.tv2, "field 'tv2'", TextView.class);
-        buttonView1.setOnClickListener(new b() {
+        fragment.iv1 = Utils.findRequiredViewAsType(source, R.id.iv1, "field 'iv1'", ImageView.class);
+        View buttonView1 = Utils.findRequiredView(source, R.id.tv2, "field 'tv2' and method 'onClick'");
+        fragment.tv2 = Utils.castView(buttonView1, R.id.tv2, "field 'tv2'", TextView.class);
+        buttonView1.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 fragment.onClick(view);
             }
         });
-        fragment.iv2 = c.c(source, R.id.iv2, "field 'iv2'", ImageView.class);
-        View buttonView2 = c.b(source, R.id.tv3, "field 'tv3' and method 'onClick'");
-        fragment.tv3 = c.a(buttonView2, R.id.tv3, "field 'tv3'", TextView.class);
-        buttonView2.setOnClickListener(new b() {
+        fragment.iv2 = Utils.findRequiredViewAsType(source, R.id.iv2, "field 'iv2'", ImageView.class);
+        View buttonView2 = Utils.findRequiredView(source, R.id.tv3, "field 'tv3' and method 'onClick'");
+        fragment.tv3 = Utils.castView(buttonView2, R.id.tv3, "field 'tv3'", TextView.class);
+        buttonView2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 fragment.onClick(view);
             }
         });
         // iv3 is the indicator onClick shows for the third tab.
-        fragment.iv3 = c.c(source, R.id.iv3, "field 'iv3'", ImageView.class);
-        fragment.rv = c.c(source, R.id.rv, "field 'rv'", RecyclerView.class);
+        fragment.iv3 = Utils.findRequiredViewAsType(source, R.id.iv3, "field 'iv3'", ImageView.class);
+        fragment.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
     }
 
     /**

@@ -36,12 +36,12 @@ public class Tab4Fragment extends AdFragment {
 
     @Override
     protected void initView() {
-        topbar.w("语录");
+        topbar.setTitle("语录");
 
 
         // pickLauncher is assigned later in this same method. A click can only arrive after
         // initView returns, so it is set by then.
-        topbar.u("选择", R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+        topbar.addRightTextButton("选择", R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 

@@ -1,0 +1,34 @@
+package calorie.calculator.photo.activty;
+
+import android.content.Context;
+import android.content.Intent;
+import android.widget.TextView;
+
+import calorie.calculator.photo.R;
+import calorie.calculator.photo.base.BaseActivity;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+/**
+ * Shows the user agreement (type 1) or the privacy policy (type 0).
+ */
+public class PrivacyActivity extends BaseActivity {
+
+    public static void start(Context context, int type) {
+        context.startActivity(new Intent(context, PrivacyActivity.class).putExtra("type", type));
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.about_ui;
+    }
+
+    @Override
+    protected void initView() {
+        boolean agreement = getIntent().getIntExtra("type", 0) == 1;
+        QMUITopBarLayout topBar = findViewById(R.id.topbar);
+        topBar.setTitle(agreement ? "用户协议" : "隐私政策");
+        topBar.addLeftBackImageButton().setOnClickListener(v -> finish());
+        ((TextView) findViewById(R.id.version)).setText(agreement ? R.string.user_agreement : R.string.privacy_policy);
+    }
+}
