@@ -11,8 +11,6 @@ import calorie.calculator.photo.base.BaseActivity;
 import calorie.calculator.photo.entity.RlModel;
 import calorie.calculator.photo.util.DateUtil;
 
-import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-
 /**
  * Meal record: the kcal eaten at one meal is saved as today's RlModel.
  */
@@ -32,9 +30,7 @@ public class JsjlActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        QMUITopBarLayout topBar = findViewById(R.id.topbar);
-        topBar.setTitle(getIntent().getStringExtra("name"));
-        topBar.addLeftBackImageButton().setOnClickListener(v -> finish());
+        initTopBar(getIntent().getStringExtra("name"));
         findViewById(R.id.btnSubmit).setOnClickListener(v -> onSaveClick());
     }
 

@@ -7,8 +7,6 @@ import android.widget.TextView;
 import calorie.calculator.photo.R;
 import calorie.calculator.photo.base.BaseActivity;
 
-import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-
 /**
  * Shows the user agreement (type 1) or the privacy policy (type 0).
  */
@@ -26,9 +24,7 @@ public class PrivacyActivity extends BaseActivity {
     @Override
     protected void initView() {
         boolean agreement = getIntent().getIntExtra("type", 0) == 1;
-        QMUITopBarLayout topBar = findViewById(R.id.topbar);
-        topBar.setTitle(agreement ? "用户协议" : "隐私政策");
-        topBar.addLeftBackImageButton().setOnClickListener(v -> finish());
+        initTopBar(agreement ? "用户协议" : "隐私政策");
         ((TextView) findViewById(R.id.version)).setText(agreement ? R.string.user_agreement : R.string.privacy_policy);
     }
 }

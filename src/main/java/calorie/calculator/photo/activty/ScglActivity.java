@@ -3,8 +3,6 @@ package calorie.calculator.photo.activty;
 import calorie.calculator.photo.R;
 import calorie.calculator.photo.base.BaseActivity;
 
-import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-
 /**
  * Food photo screen, opened by the home tab's qib1 after an ad. For now it has only its top bar
  * with a back button.
@@ -17,8 +15,6 @@ public class ScglActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        QMUITopBarLayout topBar = findViewById(R.id.topbar);
-        topBar.setTitle("食物拍照");
-        topBar.addLeftBackImageButton().setOnClickListener(v -> finish());
+        initTopBar("食物拍照");
     }
 }

@@ -9,8 +9,6 @@ import calorie.calculator.photo.R;
 import calorie.calculator.photo.base.BaseActivity;
 import calorie.calculator.photo.entity.StModel;
 
-import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-
 import org.litepal.LitePal;
 
 /**
@@ -26,9 +24,7 @@ public class StzsActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        QMUITopBarLayout topBar = findViewById(R.id.topbar);
-        topBar.setTitle("身体指数");
-        topBar.addLeftBackImageButton().setOnClickListener(v -> finish());
+        initTopBar("身体指数");
         findViewById(R.id.btnSubmit).setOnClickListener(v -> onSaveClick());
     }
 
