@@ -9,13 +9,17 @@ import android.database.sqlite.SQLiteOpenHelper;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Set;
 
 public class LitePal {
     private static SQLiteOpenHelper helper;
+    private static final Set<Class<?>> tables = new HashSet<>();
 
     public static void initialize(Context context) {
+        tables.clear();
         helper = new SQLiteOpenHelper(context.getApplicationContext(), "litepal.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
@@ -46,6 +50,8 @@ public class LitePal {
 
     /** The database with the table of modelClass, created on first use. */
     public static SQLiteDatabase getDatabase(Class<?> modelClass) {
+        SQLiteDatabase db = helper.getWritableDatabase();
+        if (!tables.add(modelClass)) return db;
         StringBuilder sql = new StringBuilder("CREATE TABLE IF NOT EXISTS ").append(tableName(modelClass))
                 .append(" (id INTEGER PRIMARY KEY AUTOINCREMENT");
         for (Field field : columns(modelClass)) {
@@ -53,7 +59,6 @@ public class LitePal {
             sql.append(", ").append(field.getName()).append(type == String.class ? " TEXT"
                     : type == float.class || type == double.class ? " REAL" : " INTEGER");
         }
-        SQLiteDatabase db = helper.getWritableDatabase();
         db.execSQL(sql.append(")").toString());
         return db;
     }
