@@ -50,10 +50,7 @@ public class FluentQuery {
                     Class<?> type = field.getType();
                     if (type == String.class) field.set(model, cursor.getString(i));
                     else if (type == int.class) field.setInt(model, cursor.getInt(i));
-                    else if (type == long.class) field.setLong(model, cursor.getLong(i));
-                    else if (type == float.class) field.setFloat(model, cursor.getFloat(i));
                     else if (type == double.class) field.setDouble(model, cursor.getDouble(i));
-                    else if (type == boolean.class) field.setBoolean(model, cursor.getInt(i) != 0);
                 }
                 list.add(model);
             }
@@ -75,8 +72,6 @@ public class FluentQuery {
         try (Cursor cursor = query(modelClass, "SUM(" + columnName + ")")) {
             cursor.moveToFirst();
             if (columnType == int.class || columnType == Integer.class) return (T) Integer.valueOf(cursor.getInt(0));
-            if (columnType == long.class || columnType == Long.class) return (T) Long.valueOf(cursor.getLong(0));
-            if (columnType == float.class || columnType == Float.class) return (T) Float.valueOf(cursor.getFloat(0));
             return (T) Double.valueOf(cursor.getDouble(0));
         }
     }

@@ -57,7 +57,7 @@ public class LitePal {
         for (Field field : columns(modelClass)) {
             Class<?> type = field.getType();
             sql.append(", ").append(field.getName()).append(type == String.class ? " TEXT"
-                    : type == float.class || type == double.class ? " REAL" : " INTEGER");
+                    : type == double.class ? " REAL" : " INTEGER");
         }
         db.execSQL(sql.append(")").toString());
         return db;
