@@ -37,7 +37,11 @@ public class ArticlesTest {
         MainActivity main = Run.main();
         Run.tap(main.qib3);
         View tab = Run.page(main, Tab3Frament.class);
+        assertEquals("早餐的重要性", firstTitle(tab));
+        Run.tap(tab.findViewById(R.id.tv2));
         assertEquals("减脂从记录开始", firstTitle(tab));
+        Run.tap(tab.findViewById(R.id.tv1));
+        assertEquals("早餐的重要性", firstTitle(tab));
         Run.tap(tab.findViewById(R.id.tv3));
         assertEquals("什么是BMI", firstTitle(tab));
         assertEquals(16 * tab.getResources().getDisplayMetrics().scaledDensity,
@@ -50,7 +54,9 @@ public class ArticlesTest {
     public void anArticleOpensCleanedUpAndBackCloses() throws Exception {
         MainActivity main = Run.main();
         Run.tap(main.qib3);
-        Run.tap(Run.row(Run.page(main, Tab3Frament.class).findViewById(R.id.rv), 0));
+        View tab = Run.page(main, Tab3Frament.class);
+        Run.tap(tab.findViewById(R.id.tv2));
+        Run.tap(Run.row(tab.findViewById(R.id.rv), 0));
         Activity article = Run.next(main);
         assertTrue(article instanceof ArticleDetailActivity);
         assertEquals("减脂从记录开始", Run.title(article));

@@ -85,10 +85,10 @@ public class Tab3Frament extends AdFragment {
                 showAd();
             }
         });
-        // Skip 30 rows, take 30. This is the same page tab 1 loads, so the first view matches the
+        // Take the first 30 rows. This is the same page tab 1 loads, so the first view matches the
         // tab 1 state.
         List<DataModel> list =
-                LitePal.limit(30).offset(30).find(DataModel.class);
+                LitePal.limit(30).offset(0).find(DataModel.class);
         adapter.setList(list);
     }
 
@@ -113,7 +113,7 @@ public class Tab3Frament extends AdFragment {
                 tv1.setTextSize(16);
                 iv1.setVisibility(View.VISIBLE);
                 List<DataModel> list1 =
-                        LitePal.limit(30).offset(30).find(DataModel.class);
+                        LitePal.limit(30).offset(0).find(DataModel.class);
                 adapter.setList(list1);
                 break;
             case R.id.tv2:
