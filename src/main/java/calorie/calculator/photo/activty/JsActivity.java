@@ -1,17 +1,13 @@
 package calorie.calculator.photo.activty;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.FrameLayout;
 import android.widget.RadioButton;
 import android.widget.Toast;
 
 import calorie.calculator.photo.R;
-import calorie.calculator.photo.ViewIds;
 import calorie.calculator.photo.ad.AdBaseActivity;
 
-import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 
@@ -29,16 +25,16 @@ public final class JsActivity extends AdBaseActivity {
 
     @Override
     protected void initView() {
-        ((QMUITopBarLayout) findViewById(ViewIds.topbar)).setTitle("基本消耗");
-        ((QMUITopBarLayout) findViewById(ViewIds.topbar)).addRightImageButton(R.mipmap.back_icon, R.id.topbar_right_btn)
+        ((QMUITopBarLayout) findViewById(R.id.topbar)).setTitle("基本消耗");
+        ((QMUITopBarLayout) findViewById(R.id.topbar)).addRightImageButton(R.mipmap.back_icon, R.id.topbar_right_btn)
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View it) {
                         onBackClick(JsActivity.this, it);
                     }
                 });
-        showBanner(((FrameLayout) findViewById(ViewIds.bannerView)), (ViewGroup) findViewById(R.id.bannerView2));
-        ((QMUIAlphaImageButton) findViewById(ViewIds.qibCalculate)).setOnClickListener(new View.OnClickListener() {
+        showBanner(findViewById(R.id.bannerView), findViewById(R.id.bannerView2));
+        findViewById(R.id.qibCalculate).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 // The click only checks that a weight was entered and then shows an ad. The result
@@ -51,7 +47,7 @@ public final class JsActivity extends AdBaseActivity {
     @Override
     protected void onReady() {
         super.onReady();
-        ((QMUIAlphaImageButton) findViewById(ViewIds.qibCalculate)).post(new Runnable() {
+        findViewById(R.id.qibCalculate).post(new Runnable() {
             @Override
             public final void run() {
                 showResultDialog(JsActivity.this);
@@ -65,11 +61,11 @@ public final class JsActivity extends AdBaseActivity {
      */
     private static final void showResultDialog(final JsActivity activity) {
         float weight = Float.parseFloat(
-                ((EditText) activity.findViewById(ViewIds.etWeight)).getText().toString());
+                ((EditText) activity.findViewById(R.id.etWeight)).getText().toString());
         boolean isMale = true;
         // The checked state of rbMale is stored in male before it is read. Unchecked counts as
         // female.
-        activity.setMale(((RadioButton) activity.findViewById(ViewIds.rbMale)).isChecked());
+        activity.setMale(((RadioButton) activity.findViewById(R.id.rbMale)).isChecked());
         if (!activity.isMale()) {
             isMale = false;
         }
@@ -97,7 +93,7 @@ public final class JsActivity extends AdBaseActivity {
     }
 
     private static final void onCalculateClick(JsActivity activity, View it) {
-        CharSequence charSequence = ((EditText) activity.findViewById(ViewIds.etWeight)).getText();
+        CharSequence charSequence = ((EditText) activity.findViewById(R.id.etWeight)).getText();
         boolean notEmpty = true;
         // Null or zero-length text counts as empty and shows a toast instead of the ad.
         if (!(charSequence != null && charSequence.length() != 0)) {
