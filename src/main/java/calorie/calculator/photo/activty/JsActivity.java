@@ -62,18 +62,14 @@ public final class JsActivity extends AdBaseActivity {
     private static final void showResultDialog(final JsActivity activity) {
         float weight = Float.parseFloat(
                 ((EditText) activity.findViewById(R.id.etWeight)).getText().toString());
-        boolean isMale = true;
         // The checked state of rbMale is stored in male before it is read. Unchecked counts as
         // female.
         activity.setMale(((RadioButton) activity.findViewById(R.id.rbMale)).isChecked());
-        if (!activity.isMale()) {
-            isMale = false;
-        }
         // weight × 10 for men, weight × 9 for women
-        String mTotal = String.valueOf(weight * (isMale ? 10 : 9));
+        String total = String.valueOf(weight * (activity.isMale() ? 10 : 9));
         QMUIDialog.MessageDialogBuilder builder = new QMUIDialog.MessageDialogBuilder(activity.context);
         builder.setTitle("基本消耗");
-        builder.setMessage("您查询的基本消耗为" + mTotal + "大卡");
+        builder.setMessage("您查询的基本消耗为" + total + "大卡");
         // Both buttons only dismiss the dialog.
         builder.addAction("取消", (dialog, it) -> onCancelClick(dialog, it));
         builder.addAction("确定", (dialog, it) -> onConfirmClick(dialog, it));
@@ -94,12 +90,8 @@ public final class JsActivity extends AdBaseActivity {
 
     private static final void onCalculateClick(JsActivity activity, View it) {
         CharSequence charSequence = ((EditText) activity.findViewById(R.id.etWeight)).getText();
-        boolean notEmpty = true;
         // Null or zero-length text counts as empty and shows a toast instead of the ad.
-        if (!(charSequence != null && charSequence.length() != 0)) {
-            notEmpty = false;
-
-        }
+        boolean notEmpty = charSequence != null && charSequence.length() != 0;
         if (notEmpty) {
             activity.showAd();
         } else {
