@@ -33,9 +33,9 @@ public class App extends Application {
     public String getPicturePath() {
         // The path is the public Pictures directory plus the app name, for example
         // ".../Pictures/<app name>". checkDir is called on it before it is returned.
-        String aa = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath()+"/" + getText(R.string.app_name);
-        System.out.println(MediaFileUtils.checkDir(aa));
-        return aa;
+        String path = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath()+"/" + getText(R.string.app_name);
+        System.out.println(MediaFileUtils.checkDir(path));
+        return path;
     }
 
     @Override

@@ -134,9 +134,9 @@ public class HomeFrament extends AdFragment {
 
         // Totals rlnum over today's RlModel rows only. For example, rows of 300 and 450 show
         // "750".
-        int ss1 = LitePal.where("timeday = ?", DateUtil.getDay())
+        int todayTotal = LitePal.where("timeday = ?", DateUtil.getDay())
                 .sum(RlModel.class, "rlnum", int.class);
-        tvnum.setText(ss1 + "");
+        tvnum.setText(todayTotal + "");
     }
 
     /**
