@@ -2,7 +2,6 @@ package calorie.calculator.photo;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -27,7 +26,6 @@ import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -64,10 +62,6 @@ public class MainActivity extends AdBaseActivity {
     FrameLayout bannerView2;
 
     private ArrayList<BaseFragment> fragments;
-
-    public MainActivity() {
-        new HashMap<>();
-    }
 
     @Override
     protected int getLayoutId() {
@@ -137,7 +131,7 @@ public class MainActivity extends AdBaseActivity {
             manager.attach(this);
             manager.show(false);
         }
-        showBanner((ViewGroup) bannerView, (ViewGroup) this.findViewById(R.id.bannerView2));
+        showBanner(bannerView, this.findViewById(R.id.bannerView2));
     }
 
     /**

@@ -45,7 +45,7 @@ public class ArticleDetailActivity extends AdBaseActivity {
         int type = getIntent().getIntExtra("type", 1);
         topBar.setTitle(model.title);
         loadContent(model.content, type);
-        showBanner(bannerView, (ViewGroup) findViewById(R.id.bannerView2));
+        showBanner(bannerView, findViewById(R.id.bannerView2));
     }
 
     private void loadContent(String content, int type) {
