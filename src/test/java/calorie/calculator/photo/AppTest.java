@@ -35,7 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1 to 4 and 18: the start, the tabs, the photo button, the banners, the picture folder. */
+/** The start, the tabs, the photo button, the banners, the picture folder. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 

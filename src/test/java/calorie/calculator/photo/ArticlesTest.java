@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Jobs 11 and 12: the articles tab and the article page. */
+/** The articles tab and the article page. */
 @RunWith(RobolectricTestRunner.class)
 public class ArticlesTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 9 and 10: the calorie table and the basal calculator. */
+/** The calorie table and the basal calculator. */
 @RunWith(RobolectricTestRunner.class)
 public class CalorieTableTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 5 to 8: the home tab's stats, meal records, body stats and food photo. */
+/** The home tab's stats, meal records, body stats and food photo. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 17: Tab4Fragment's 选择 launches the picker for one picture and takes its result. */
+/** Tab4Fragment's 选择 launches the picker for one picture and takes its result. */
 @RunWith(RobolectricTestRunner.class)
 public class PickerTest {
 

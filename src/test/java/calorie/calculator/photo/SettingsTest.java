@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 13 to 16: personal recommend, feedback, agreement and privacy, about. */
+/** Personal recommend, feedback, agreement and privacy, about. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
