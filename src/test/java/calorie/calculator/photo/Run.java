@@ -28,15 +28,13 @@ import java.util.List;
  */
 public final class Run {
     /** The manifest's launcher activity, started after App.onCreate has run. */
-    public static ActivityController<? extends Activity> launcher() throws ClassNotFoundException {
-        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, intent).setup();
+    public static ActivityController<? extends Activity> launcher() {
+        return start(RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()));
     }
 
     /** The launcher activity, as MainActivity. */
-    public static MainActivity main() throws ClassNotFoundException {
+    public static MainActivity main() {
         return (MainActivity) launcher().get();
     }
 
@@ -89,10 +87,14 @@ public final class Run {
     /** The screen that `from` opened last, started and shown. */
     public static Activity next(Activity from) {
         Intent intent = shadowOf(from).getNextStartedActivity();
-        if (intent == null) return null;
+        return intent == null ? null : start(intent).get();
+    }
+
+    /** The activity that intent names, started and shown. */
+    private static ActivityController<? extends Activity> start(Intent intent) {
         try {
             return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
-                    .asSubclass(Activity.class), intent).setup().get();
+                    .asSubclass(Activity.class), intent).setup();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
